@@ -1,0 +1,9 @@
+package org.bukkit;
+
+// Stand-in for Bukkit.
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char altColorChar, String text) {
+        return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "\u00a7");
+    }
+}

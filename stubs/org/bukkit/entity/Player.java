@@ -1,0 +1,9 @@
+package org.bukkit.entity;
+
+// Stand-in for Bukkit.
+public interface Player {
+
+    java.util.UUID getUniqueId();
+
+    String getName();
+}
