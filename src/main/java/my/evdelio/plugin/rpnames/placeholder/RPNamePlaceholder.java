@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class RPNamePlaceholder extends PlaceholderExpansion {
     @Override
     public String onPlaceholderRequest(Player player, String identifier) {
-        if (identifier.contains("name")) {
+        if (player != null && identifier.contains("name")) {
             if (RPNamesUtils.getName(player.getUniqueId().toString()) != null) {
                 return MessagesManager.getColor() + RPNamesUtils.getName(player.getUniqueId().toString());
             }
